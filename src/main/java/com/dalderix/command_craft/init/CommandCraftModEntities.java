@@ -28,19 +28,19 @@ public class CommandCraftModEntities {
 	 * instances with the same constructor reference as the server.
 	 */
 	public static final RegistryObject<EntityType<CommandZombieEntity>> COMMAND_ZOMBIE = register("command_zombie",
-			EntityType.Builder.m_20704_(CommandZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<CommandZombieEntity>m_20704_(CommandZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CommandZombieEntity::new).m_20719_()
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CommandZombieWithIronArmorEntity>> COMMAND_ZOMBIE_WITH_IRON_ARMOR = register(
 			"command_zombie_with_iron_armor",
-			EntityType.Builder.m_20704_(CommandZombieWithIronArmorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<CommandZombieWithIronArmorEntity>m_20704_(CommandZombieWithIronArmorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CommandZombieWithIronArmorEntity::new).m_20719_()
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CommandZombieWithCommandArmorEntity>> COMMAND_ZOMBIE_WITH_COMMAND_ARMOR = register(
 			"command_zombie_with_command_armor",
-			EntityType.Builder.m_20704_(CommandZombieWithCommandArmorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<CommandZombieWithCommandArmorEntity>m_20704_(CommandZombieWithCommandArmorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CommandZombieWithCommandArmorEntity::new).m_20719_()
 
 					.m_20699_(0.6f, 1.8f));
@@ -48,12 +48,12 @@ public class CommandCraftModEntities {
 	 * The slime's m_20699_ values are 1 by 1, unlike the 0.6-wide zombies and creeper.
 	 */
 	public static final RegistryObject<EntityType<SlimeofCommandEntity>> SLIMEOF_COMMAND = register("slimeof_command",
-			EntityType.Builder.m_20704_(SlimeofCommandEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<SlimeofCommandEntity>m_20704_(SlimeofCommandEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SlimeofCommandEntity::new).m_20719_()
 
 					.m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<CommandCreeperEntity>> COMMAND_CREEPER = register("command_creeper",
-			EntityType.Builder.m_20704_(CommandCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<CommandCreeperEntity>m_20704_(CommandCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CommandCreeperEntity::new).m_20719_()
 
 					.m_20699_(0.6f, 1.7f));

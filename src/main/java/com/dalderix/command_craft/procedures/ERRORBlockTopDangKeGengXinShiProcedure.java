@@ -38,7 +38,7 @@ public class ERRORBlockTopDangKeGengXinShiProcedure {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				// Looks up a property by name on the error block's own definition. This is null
 				// when it has no property of that name, and that entry is skipped.
-				Property<?> _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
+				Property _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _updatedState.m_61143_(_property) != null) {
 					// A property with the same name but a different value type or value range
 					// throws here. The exception is swallowed and the default value is kept.
@@ -65,7 +65,7 @@ public class ERRORBlockTopDangKeGengXinShiProcedure {
 			for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = world.m_8055_(_bp).m_61148_().entrySet()
 					.iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-				Property<?> _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
+				Property _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _updatedState.m_61143_(_property) != null) {
 					try {
 						_updatedState = _updatedState.m_61124_(_property, (Comparable) entry.getValue());
@@ -87,7 +87,7 @@ public class ERRORBlockTopDangKeGengXinShiProcedure {
 			for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = world.m_8055_(_bp).m_61148_().entrySet()
 					.iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-				Property<?> _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
+				Property _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _updatedState.m_61143_(_property) != null) {
 					try {
 						_updatedState = _updatedState.m_61124_(_property, (Comparable) entry.getValue());
@@ -109,7 +109,7 @@ public class ERRORBlockTopDangKeGengXinShiProcedure {
 			for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = world.m_8055_(_bp).m_61148_().entrySet()
 					.iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-				Property<?> _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
+				Property _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _updatedState.m_61143_(_property) != null) {
 					try {
 						_updatedState = _updatedState.m_61124_(_property, (Comparable) entry.getValue());
@@ -133,7 +133,7 @@ public class ERRORBlockTopDangKeGengXinShiProcedure {
 			for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = world.m_8055_(_bp).m_61148_().entrySet()
 					.iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-				Property<?> _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
+				Property _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _updatedState.m_61143_(_property) != null) {
 					try {
 						_updatedState = _updatedState.m_61124_(_property, (Comparable) entry.getValue());
@@ -156,7 +156,7 @@ public class ERRORBlockTopDangKeGengXinShiProcedure {
 			for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = world.m_8055_(_bp).m_61148_().entrySet()
 					.iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-				Property<?> _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
+				Property _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _updatedState.m_61143_(_property) != null) {
 					try {
 						_updatedState = _updatedState.m_61124_(_property, (Comparable) entry.getValue());
@@ -177,7 +177,7 @@ public class ERRORBlockTopDangKeGengXinShiProcedure {
 			for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = world.m_8055_(_bp).m_61148_().entrySet()
 					.iterator(); iterator.hasNext();) {
 				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-				Property<?> _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
+				Property _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _updatedState.m_61143_(_property) != null) {
 					try {
 						_updatedState = _updatedState.m_61124_(_property, (Comparable) entry.getValue());

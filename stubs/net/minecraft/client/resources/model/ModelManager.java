@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game itself): the client's baked models.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game itself): the options of a particle to spawn.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

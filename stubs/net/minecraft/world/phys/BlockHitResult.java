@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game itself): where a click hit a block.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}

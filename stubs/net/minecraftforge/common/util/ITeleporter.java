@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (not Forge itself): a teleporter; one that overrides nothing keeps the entity's position.
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {
+}

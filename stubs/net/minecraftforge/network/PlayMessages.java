@@ -1,0 +1,7 @@
+// Stand-in for Forge 47 (not Forge itself): the packet that spawns an entity on the client.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
