@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the client, with its game renderer and baked entity models.
+// Stand-in for Minecraft 1.20.1: the client, with its game renderer and baked entity models.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;

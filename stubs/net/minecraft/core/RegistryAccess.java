@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the level's data registries. Only damage types are held; a type
+// Stand-in for Minecraft 1.20.1: the level's data registries. Only damage types are held; a type
 // exists where data/<namespace>/damage_type/<path>.json is on the classpath, as a data pack would provide it.
 package net.minecraft.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a tag of named values.
+// Stand-in for Minecraft 1.20.1: a tag of named values.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -9,10 +9,6 @@ public class CompoundTag {
 
 	public void putString(String key, String value) {
 		values.put(key, value);
-	}
-
-	public String getString(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public CompoundTag m_6426_() {

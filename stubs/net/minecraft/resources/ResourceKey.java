@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): an interned key of a registry entry, so keys compare with ==.
+// Stand-in for Minecraft 1.20.1: an interned key of a registry entry, so keys compare with ==.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the server's levels, the overworld and one for each
+// Stand-in for Minecraft 1.20.1: the server's levels, the overworld and one for each
 // data/<namespace>/dimension/<path>.json that the classpath holds.
 package net.minecraft.server;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): a trade of fixed stacks.
+// Stand-in for Forge 47: a trade of fixed stacks.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

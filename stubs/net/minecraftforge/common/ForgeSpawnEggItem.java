@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): a spawn egg that, used on a block, adds its mob beside the clicked face.
+// Stand-in for Forge 47: a spawn egg that, used on a block, adds its mob beside the clicked face.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): fired once for each tab being built; what is accepted is the tab's content.
+// Stand-in for Forge 47: fired once for each tab being built; what is accepted is the tab's content.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): gives a stack to a player; what does not fit drops at the player's feet.
+// Stand-in for Forge 47: gives a stack to a player; what does not fit drops at the player's feet.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.item.ItemEntity;

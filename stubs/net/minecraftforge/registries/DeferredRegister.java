@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): entries of one registry under one namespace, built and registered in order
+// Stand-in for Forge 47: entries of one registry under one namespace, built and registered in order
 // when that registry fires on the bus the register is put on.
 package net.minecraftforge.registries;
 

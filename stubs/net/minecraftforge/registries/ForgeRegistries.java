@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): the registries the mod fills, blocks before items.
+// Stand-in for Forge 47: the registries the mod fills, blocks before items.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

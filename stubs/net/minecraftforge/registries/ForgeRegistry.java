@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): a registry of entries by id, one for each registry key.
+// Stand-in for Forge 47: a registry of entries by id, one for each registry key.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -20,10 +20,6 @@ public class ForgeRegistry<V> {
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
-	}
-
-	public ResourceKey<? extends Registry<V>> getRegistryKey() {
-		return key;
 	}
 
 	public void register(ResourceLocation id, V value) {

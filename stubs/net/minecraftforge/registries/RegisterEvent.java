@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): fired once for each registry, when its entries are to be registered.
+// Stand-in for Forge 47: fired once for each registry, when its entries are to be registered.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): a registry entry that is present once its registry has fired.
+// Stand-in for Forge 47: a registry entry that is present once its registry has fired.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the creeper model.
+// Stand-in for Minecraft 1.20.1: the creeper model.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

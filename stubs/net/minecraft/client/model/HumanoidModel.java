@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the humanoid model, which needs its seven parts.
+// Stand-in for Minecraft 1.20.1: the humanoid model, which needs its seven parts.
 package net.minecraft.client.model;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the client's copy of the overworld.
+// Stand-in for Minecraft 1.20.1: the client's copy of the overworld.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

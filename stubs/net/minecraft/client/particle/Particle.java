@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a particle with its size, velocity, gravity and lifetime.
+// Stand-in for Minecraft 1.20.1: a particle with its size, velocity, gravity and lifetime.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): loads a particle's sprites from
+// Stand-in for Minecraft 1.20.1: loads a particle's sprites from
 // assets/<namespace>/particles/<path>.json, each named texture being assets/<namespace>/textures/particle/<name>.png.
 package net.minecraft.client.particle;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a particle drawn with one sprite.
+// Stand-in for Minecraft 1.20.1: a particle drawn with one sprite.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -14,9 +14,5 @@ public abstract class TextureSheetParticle extends Particle {
 
 	public void m_108335_(SpriteSet sprites) {
 		sprite = sprites.get(RandomSource.m_216327_());
-	}
-
-	public TextureAtlasSprite getSprite() {
-		return sprite;
 	}
 }

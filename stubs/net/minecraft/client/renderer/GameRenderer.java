@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): keeps the item whose activation is shown on screen.
+// Stand-in for Minecraft 1.20.1: keeps the item whose activation is shown on screen.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.ItemStack;

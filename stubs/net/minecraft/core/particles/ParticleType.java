@@ -1,14 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a kind of particle.
+// Stand-in for Minecraft 1.20.1: a kind of particle.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
-	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): an entity with a type, a level, a position and a removal.
+// Stand-in for Minecraft 1.20.1: an entity with a type, a level, a position and a removal.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): an entity type that builds its entities.
+// Stand-in for Minecraft 1.20.1: an entity type that builds its entities.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -9,16 +9,10 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final String id;
-	private final boolean fireImmune;
-	private final float width;
-	private final float height;
 
-	private EntityType(EntityFactory<T> factory, String id, boolean fireImmune, float width, float height) {
+	private EntityType(EntityFactory<T> factory, String id) {
 		this.factory = factory;
 		this.id = id;
-		this.fireImmune = fireImmune;
-		this.width = width;
-		this.height = height;
 	}
 
 	public T create(Level level) {
@@ -29,27 +23,12 @@ public class EntityType<T extends Entity> {
 		return id;
 	}
 
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private boolean fireImmune;
-		private float width = 0.6f;
-		private float height = 1.8f;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -76,18 +55,15 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, id, fireImmune, width, height);
+			return new EntityType<>(factory, id);
 		}
 	}
 }

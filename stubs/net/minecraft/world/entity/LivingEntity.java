@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): health with its maximum from the type's attributes,
+// Stand-in for Minecraft 1.20.1: health with its maximum from the type's attributes,
 // effects, hands and armour slots.
 package net.minecraft.world.entity;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a mob with goals, registered on the server side.
+// Stand-in for Minecraft 1.20.1: a mob with goals, registered on the server side.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

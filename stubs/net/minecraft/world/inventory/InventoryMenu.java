@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the player's inventory screen with its four craft slots.
+// Stand-in for Minecraft 1.20.1: the player's inventory screen with its four craft slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

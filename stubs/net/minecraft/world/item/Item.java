@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): an item and its properties. As Forge does on the client, the
+// Stand-in for Minecraft 1.20.1: an item and its properties. As Forge does on the client, the
 // constructor takes the item's client extension from initializeClient.
 package net.minecraft.world.item;
 
@@ -25,16 +25,12 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
 	private final FoodProperties food;
 	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		fireResistant = properties.fireResistant;
-		rarity = properties.rarity;
 		food = properties.food;
 		initializeClient(extensions -> renderProperties = extensions);
 	}
@@ -49,18 +45,6 @@ public class Item implements ItemLike {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return food;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -109,8 +93,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -125,12 +107,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a count of an item with its damage and tag.
+// Stand-in for Minecraft 1.20.1: a count of an item with its damage and tag.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

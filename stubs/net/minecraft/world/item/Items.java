@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the vanilla items the mod names, and the item forms of the
+// Stand-in for Minecraft 1.20.1: the vanilla items the mod names, and the item forms of the
 // vanilla blocks it names, registered under their vanilla ids.
 package net.minecraft.world.item;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a tool of a tier, whose uses are its durability.
+// Stand-in for Minecraft 1.20.1: a tool of a tier, whose uses are its durability.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a dimension's blocks (air where none is set) and entities.
+// Stand-in for Minecraft 1.20.1: a dimension's blocks (air where none is set) and entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.m_60795_())
+		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);

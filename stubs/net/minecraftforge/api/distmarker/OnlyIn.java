@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): marks what exists on one side only.
+// Stand-in for Forge 47: marks what exists on one side only.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

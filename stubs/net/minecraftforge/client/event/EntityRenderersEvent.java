@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): the client's registration of renderers and of model layers.
+// Stand-in for Forge 47: the client's registration of renderers and of model layers.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): the client's registration of particle providers.
+// Stand-in for Forge 47: the client's registration of particle providers.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

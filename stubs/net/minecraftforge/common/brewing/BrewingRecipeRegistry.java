@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): the brewing recipes; the first that gives an output for a pair wins.
+// Stand-in for Forge 47: the brewing recipes; the first that gives an output for a pair wins.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

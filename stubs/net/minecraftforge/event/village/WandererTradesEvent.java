@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): the wandering trader's trades.
+// Stand-in for Forge 47: the wandering trader's trades.
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;
@@ -9,13 +9,8 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	private final List<VillagerTrades.ItemListing> generic = new ArrayList<>();
-	private final List<VillagerTrades.ItemListing> rare = new ArrayList<>();
 
 	public List<VillagerTrades.ItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<VillagerTrades.ItemListing> getRareTrades() {
-		return rare;
 	}
 }

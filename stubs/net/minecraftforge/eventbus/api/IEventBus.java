@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): an event bus. A class registers its static @SubscribeEvent methods, an
+// Stand-in for Forge 47: an event bus. A class registers its static @SubscribeEvent methods, an
 // object its instance ones; a posted event reaches each method whose parameter type it is.
 package net.minecraftforge.eventbus.api;
 

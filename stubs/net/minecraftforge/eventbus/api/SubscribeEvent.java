@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): marks a method that listens for the event it takes.
+// Stand-in for Forge 47: marks a method that listens for the event it takes.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

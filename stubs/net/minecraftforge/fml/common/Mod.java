@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): marks the mod's class, and the classes whose static listeners are
+// Stand-in for Forge 47: marks the mod's class, and the classes whose static listeners are
 // registered on a bus.
 package net.minecraftforge.fml.common;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): the loading mod's context with its event bus.
+// Stand-in for Forge 47: the loading mod's context with its event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the layer definitions by location, the vanilla ones the
+// Stand-in for Minecraft 1.20.1: the layer definitions by location, the vanilla ones the
 // renderers use and those registered by mods, baked on request.
 package net.minecraft.client.model.geom;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a baked model part with its named children (no cubes).
+// Stand-in for Minecraft 1.20.1: a baked model part with its named children (no cubes).
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): renders a living entity's model and layers, scaled.
+// Stand-in for Minecraft 1.20.1: renders a living entity's model and layers, scaled.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

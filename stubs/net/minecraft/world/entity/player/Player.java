@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a player with an inventory, whose main hand is the selected
+// Stand-in for Minecraft 1.20.1: a player with an inventory, whose main hand is the selected
 // slot, and whose tick ticks the armour worn.
 package net.minecraft.world.entity.player;
 

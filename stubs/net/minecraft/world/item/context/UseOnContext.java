@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a use of an item on a face of a block.
+// Stand-in for Minecraft 1.20.1: a use of an item on a face of a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -31,10 +31,6 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return face;
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 
 	public ItemStack m_43722_() {

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): an enchantment's levels, protection and compatibility.
+// Stand-in for Minecraft 1.20.1: an enchantment's levels, protection and compatibility.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public abstract class Enchantment {
-	private final Rarity rarity;
-	public final EnchantmentCategory category;
-	private final EquipmentSlot[] slots;
-
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.category = category;
-		this.slots = slots;
 	}
 
 	public int m_44702_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a block with its one default state. With Forge, the default
+// Stand-in for Minecraft 1.20.1: a block with its one default state. With Forge, the default
 // harvest rule: a block that needs the correct tool is harvested only with one.
 package net.minecraft.world.level.block;
 

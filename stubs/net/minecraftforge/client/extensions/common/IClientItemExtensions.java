@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): an item's client extension, such as the model its armour is drawn with.
+// Stand-in for Forge 47: an item's client extension, such as the model its armour is drawn with.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge itself): common setup; enqueued work runs after it, in order.
+// Stand-in for Forge 47: common setup; enqueued work runs after it, in order.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

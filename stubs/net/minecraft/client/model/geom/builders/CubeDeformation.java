@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): how far cubes grow, as armour layers grow past the body.
+// Stand-in for Minecraft 1.20.1: how far cubes grow, as armour layers grow past the body.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a model's parts.
+// Stand-in for Minecraft 1.20.1: a model's parts.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

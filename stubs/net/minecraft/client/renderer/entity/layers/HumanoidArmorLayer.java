@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the worn armour, drawn with an inner and an outer model.
+// Stand-in for Minecraft 1.20.1: the worn armour, drawn with an inner and an outer model.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the attributes the mobs use.
+// Stand-in for Minecraft 1.20.1: the attributes the mobs use.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
