@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the position of a block.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

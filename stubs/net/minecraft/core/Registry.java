@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a registry, as far as the mod looks entries up.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

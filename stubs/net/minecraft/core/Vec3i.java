@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: integer coordinates.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 public class Vec3i {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a source of random numbers.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.util;
 
 import java.util.Random;

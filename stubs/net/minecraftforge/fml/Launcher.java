@@ -26,7 +26,6 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -55,18 +54,9 @@ public class Launcher {
 		ForgeRegistry.ALL.forEach((key, registry) -> System.out.println(key.location().m_135815_() + ": "
 				+ registry.getEntries().keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList()));
 		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.location() + ": " + entries.stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList()));
-		WANDERER_TRADES.getGenericTrades().forEach(trade -> System.out.println("wandering trader: " + describe(trade)));
+		WANDERER_TRADES.getGenericTrades().forEach(trade -> System.out.println("wandering trader: " + trade.getOffer(null, null)));
 		VILLAGER_TRADES.forEach((profession, event) -> event.getTrades().forEach((level, trades) -> trades
-				.forEach(trade -> System.out.println(profession.name() + " level " + level + ": " + describe(trade)))));
-	}
-
-	private static String describe(VillagerTrades.ItemListing trade) {
-		MerchantOffer offer = trade.getOffer(null, null);
-		return count(offer.costA()) + " + " + count(offer.costB()) + " -> " + count(offer.result()) + " (" + offer.maxUses() + " uses, " + offer.xp() + " xp, price multiplier " + offer.priceMultiplier() + ")";
-	}
-
-	private static String count(ItemStack stack) {
-		return stack.m_41619_() ? "nothing" : stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+				.forEach(trade -> System.out.println(profession.name() + " level " + level + ": " + trade.getOffer(null, null)))));
 	}
 
 	/**

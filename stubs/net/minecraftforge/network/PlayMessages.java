@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the packet that spawns an entity on the client.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the render transform, kept as its scale alone.
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the creeper model.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

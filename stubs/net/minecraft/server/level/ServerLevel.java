@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a level held by the server.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a damage type read from data.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId) {

@@ -38,12 +38,8 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().add(Attributes.f_22276_).add(Attributes.f_22279_).add(Attributes.f_22284_);
 	}
 
-	public double getAttributeValue(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
-		return attributes.getValue(attribute);
-	}
-
 	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.f_22276_);
+		return (float) attributes.getValue(Attributes.f_22276_);
 	}
 
 	public float getHealth() {
@@ -59,21 +55,17 @@ public abstract class LivingEntity extends Entity {
 			setHealth(health + amount);
 	}
 
-	public boolean isDeadOrDying() {
-		return health <= 0;
-	}
-
 	public DamageSource getLastDamageSource() {
 		return lastDamageSource;
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (isDeadOrDying())
+		if (health <= 0)
 			return false;
 		lastDamageSource = source;
 		setHealth(health - amount);
-		if (isDeadOrDying())
+		if (health <= 0)
 			remove(RemovalReason.KILLED);
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: mob categories.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a count of an item with its damage and tag.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -88,5 +88,10 @@ public final class ItemStack {
 
 	public void m_41751_(CompoundTag tag) {
 		this.tag = tag;
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_());
 	}
 }

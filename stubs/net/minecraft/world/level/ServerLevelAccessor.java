@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a level on the server side.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

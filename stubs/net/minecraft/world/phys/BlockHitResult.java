@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: where a click hit a block.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

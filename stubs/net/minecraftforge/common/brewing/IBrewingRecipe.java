@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a brewing stand recipe.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: gives each modded entity type its attributes.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

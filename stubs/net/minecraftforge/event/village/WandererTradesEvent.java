@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the wandering trader's trades.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;

@@ -18,8 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -98,32 +97,8 @@ class BlocksTest {
 	@Test
 	void softenBedrockIsHarvestedOnlyWithAPickaxeOfLevelFour() {
 		Block bedrock = CommandCraftModBlocks.SOFTEN_BEDROCK.get();
-		Tier level3 = new Tier() {
-			public int m_6609_() {
-				return 1561;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 10;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		};
-		Item tool = new PickaxeItem(level3, 1, -2.8f, new Item.Properties()) {
+		// A pickaxe of the Endite shovel's tier, level 1, that the default rule would let harvest.
+		Item tool = new PickaxeItem(((TieredItem) CommandCraftModItems.ENDITE_SHOVEL.get()).m_43314_(), 1, -2.8f, new Item.Properties()) {
 			@Override
 			public boolean isCorrectToolForDrops(BlockState state) {
 				return true;

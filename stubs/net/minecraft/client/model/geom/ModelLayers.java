@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla layers the renderers bake.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a sprite, named by its texture.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the client's baked models.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.resources.model;
 
 public class ModelManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a hostile mob and its spawn rule.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

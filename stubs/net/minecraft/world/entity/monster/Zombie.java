@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the zombie and its attributes.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a trade a merchant may offer.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.util.RandomSource;

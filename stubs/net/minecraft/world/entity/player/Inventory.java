@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the player's 36 slots.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

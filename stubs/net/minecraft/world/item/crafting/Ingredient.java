@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a recipe ingredient matched by item.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

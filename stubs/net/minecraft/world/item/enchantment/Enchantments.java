@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla enchantment the mod names.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a model's parts.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an unbaked model part with its named children.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an attribute with its default value.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String name, double defaultValue) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a state's property values.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableMap;
