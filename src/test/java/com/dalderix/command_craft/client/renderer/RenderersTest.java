@@ -11,6 +11,7 @@ import java.util.List;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.RegistryObject;
@@ -28,9 +29,10 @@ class RenderersTest {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void eachRendererNamesItsTextureAndTheSlimeIsScaledThreeTimes() {
 		assertEquals(5, Launcher.RENDERERS.size());
+		ServerLevel level = new MinecraftServer().overworld();
 		for (RegistryObject<? extends EntityType<?>> type : List.of(CommandCraftModEntities.COMMAND_ZOMBIE, CommandCraftModEntities.COMMAND_ZOMBIE_WITH_IRON_ARMOR,
 				CommandCraftModEntities.COMMAND_ZOMBIE_WITH_COMMAND_ARMOR, CommandCraftModEntities.SLIMEOF_COMMAND, CommandCraftModEntities.COMMAND_CREEPER)) {
-			String texture = ((EntityRenderer) Launcher.RENDERERS.get(type.get())).m_5478_(type.get().create(new MinecraftServer().overworld())).toString();
+			String texture = ((EntityRenderer) Launcher.RENDERERS.get(type.get())).m_5478_(type.get().create(level)).toString();
 			String id = type.getId().m_135815_().replace("slimeof_command", "slime_of_command");
 			assertEquals("command_craft:textures/entities/" + id + ".png", texture);
 			assertNotNull(getClass().getClassLoader().getResource(texture.replace("command_craft:", "assets/command_craft/")));
