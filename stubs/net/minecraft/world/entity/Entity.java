@@ -47,6 +47,10 @@ public class Entity {
 		this.z = z;
 	}
 
+	public void m_6021_(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -78,13 +82,15 @@ public class Entity {
 	}
 
 	/**
-	 * A teleporter that is not vanilla's keeps the entity's position.
+	 * The teleporter places the entity; the move it is handed keeps the entity's position.
 	 */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		level.removeEntity(this);
-		level = destination;
-		destination.m_7967_(this);
-		return this;
+		return teleporter.placeEntity(this, (ServerLevel) level, destination, 0f, spawnPortal -> {
+			level.removeEntity(this);
+			level = destination;
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	public enum RemovalReason {

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -60,6 +61,14 @@ public class Level implements LevelAccessor {
 		if (drop)
 			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/**
+	 * One above the column's top block that has collision; -64, the bottom of the world, over an empty column.
+	 */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && e.getValue().m_60734_().properties().hasCollision)
+				.mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(-64);
 	}
 
 	public RegistryAccess m_9598_() {

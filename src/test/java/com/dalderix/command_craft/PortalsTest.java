@@ -22,6 +22,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -75,23 +76,24 @@ class PortalsTest {
 			assertTrue(level.m_8055_(new BlockPos(1, 0, 1)).m_60795_());
 			for (int x = 1; x <= 2; x++)
 				for (int y = 1; y <= 3; y++)
-					level.m_7731_(new BlockPos(x, y, 0), net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+					level.m_7731_(new BlockPos(x, y, 0), Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 
 	@Test
-	void walkingIntoEachPortalTravelsToItsDimensionAndBack() {
+	void walkingIntoEachPortalTravelsToTheGroundOfItsDimensionAndBack() {
 		BlockPos pos = new BlockPos(7, 70, -3);
 		level.m_7967_(player);
 		for (List<RegistryObject<?>> portal : PORTALS) {
 			ServerLevel dimension = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("command_craft", portal.get(1).getId().m_135815_().replace("_portal", ""))));
 			player.setPos(7.5, 70, -2.5);
 			level.m_7731_(pos, ((Block) portal.get(1).get()).m_49966_(), 3);
+			dimension.m_7731_(new BlockPos(7, 40, -3), Blocks.f_50752_.m_49966_(), 3);
 			player.tick();
 			assertSame(dimension, player.m_9236_());
 			assertTrue(dimension.getEntities().contains(player) && !level.getEntities().contains(player));
-			assertEquals(List.of(7.5, 70.0, -2.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
-			dimension.m_7731_(pos, ((Block) portal.get(1).get()).m_49966_(), 3);
+			assertEquals(List.of(7.5, 41.0, -2.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+			dimension.m_7731_(new BlockPos(7, 41, -3), ((Block) portal.get(1).get()).m_49966_(), 3);
 			player.tick();
 			assertSame(level, player.m_9236_());
 		}

@@ -6,6 +6,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -19,11 +20,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * A portal to its dimension, lit inside a frame of command_portalframe blocks. An entity inside it is sent, on the
- * server, to that dimension at the same coordinates, or back to the overworld when it is already there.
+ * server, to that dimension at the same x and z, on the ground there, or back to the overworld when it is already there.
  */
 public class TheLandoftheAncientBuildersPortalBlock extends Block {
 	/**
@@ -97,6 +99,13 @@ public class TheLandoftheAncientBuildersPortalBlock extends Block {
 			ServerLevel next = _level.m_7654_().m_129880_(destination);
 			if (next != null)
 				entity.changeDimension(next, new ITeleporter() {
+					@Override
+					public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+						Entity arrived = repositionEntity.apply(false);
+						if (arrived != null)
+							arrived.m_6021_(arrived.m_20185_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()), arrived.m_20189_());
+						return arrived;
+					}
 				});
 		}
 	}
