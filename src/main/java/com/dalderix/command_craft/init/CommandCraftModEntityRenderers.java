@@ -6,7 +6,6 @@ import com.dalderix.command_craft.client.renderer.CommandZombieWithCommandArmorR
 import com.dalderix.command_craft.client.renderer.CommandZombieWithIronArmorRenderer;
 import com.dalderix.command_craft.client.renderer.SlimeofCommandRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,13 +18,12 @@ import net.minecraftforge.fml.common.Mod;
 public class CommandCraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts drop the generic type, so the compiler does not check each
-		// renderer constructor against its entity class. Each of the five registered types has
-		// exactly one renderer line here.
-		event.registerEntityRenderer((EntityType) CommandCraftModEntities.COMMAND_ZOMBIE.get(), CommandZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) CommandCraftModEntities.COMMAND_ZOMBIE_WITH_IRON_ARMOR.get(), CommandZombieWithIronArmorRenderer::new);
-		event.registerEntityRenderer((EntityType) CommandCraftModEntities.COMMAND_ZOMBIE_WITH_COMMAND_ARMOR.get(), CommandZombieWithCommandArmorRenderer::new);
-		event.registerEntityRenderer((EntityType) CommandCraftModEntities.SLIMEOF_COMMAND.get(), SlimeofCommandRenderer::new);
-		event.registerEntityRenderer((EntityType) CommandCraftModEntities.COMMAND_CREEPER.get(), CommandCreeperRenderer::new);
+		// The compiler checks each renderer constructor against its entity class. Each of the five
+		// registered types has exactly one renderer line here.
+		event.registerEntityRenderer(CommandCraftModEntities.COMMAND_ZOMBIE.get(), CommandZombieRenderer::new);
+		event.registerEntityRenderer(CommandCraftModEntities.COMMAND_ZOMBIE_WITH_IRON_ARMOR.get(), CommandZombieWithIronArmorRenderer::new);
+		event.registerEntityRenderer(CommandCraftModEntities.COMMAND_ZOMBIE_WITH_COMMAND_ARMOR.get(), CommandZombieWithCommandArmorRenderer::new);
+		event.registerEntityRenderer(CommandCraftModEntities.SLIMEOF_COMMAND.get(), SlimeofCommandRenderer::new);
+		event.registerEntityRenderer(CommandCraftModEntities.COMMAND_CREEPER.get(), CommandCreeperRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package com.dalderix.command_craft.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class MusicCommandBlockMCSMItem extends RecordItem {
 	public MusicCommandBlockMCSMItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("command_craft:command_block_music_mcsm")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("command_craft:command_block_music_mcsm")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2340);
 	}
 }

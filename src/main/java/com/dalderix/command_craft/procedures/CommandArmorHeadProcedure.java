@@ -14,10 +14,10 @@ public class CommandArmorHeadProcedure {
 		// Both effects last 220 ticks at amplifier 1. The two false flags turn off the ambient and
 		// visible display.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 220, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 220, 1, false, false));
 		
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, false, false));
 		
 		// repair the helmet by one point of damage
 		if (itemstack.m_41773_() != 0) {

@@ -23,7 +23,7 @@ public class EmptyNeedleDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						new DamageSource(
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(
 										ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("command_craft:needle_hurt")))),
-						(float) 4);
+						4);
 		itemstack.m_41774_(1);
 		// Only players receive a RESTOREHEALTHNEEDLE. For any other entity the needle is simply
 		// consumed.
