@@ -21,13 +21,13 @@ public class CommandCoreDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		
 		// Gives 2 ENDITE, then 1 of Items.f_42418_. No side check guards these gives.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CommandCraftModItems.ENDITE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(CommandCraftModItems.ENDITE.get());
 			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
+			ItemStack _setstack = new ItemStack(Items.f_42418_);
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

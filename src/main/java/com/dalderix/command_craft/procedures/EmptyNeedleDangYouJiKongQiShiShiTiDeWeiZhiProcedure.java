@@ -28,7 +28,7 @@ public class EmptyNeedleDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		// Only players receive a RESTOREHEALTHNEEDLE. For any other entity the needle is simply
 		// consumed.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack(CommandCraftModItems.RESTOREHEALTHNEEDLE.get()).m_41777_();
+			ItemStack _stktoadd = new ItemStack(CommandCraftModItems.RESTOREHEALTHNEEDLE.get());
 			_stktoadd.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 		}

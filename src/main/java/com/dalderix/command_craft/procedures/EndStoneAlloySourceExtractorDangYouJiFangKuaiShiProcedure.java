@@ -22,7 +22,7 @@ public class EndStoneAlloySourceExtractorDangYouJiFangKuaiShiProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoadd = new ItemStack(CommandCraftModItems.END_STONE_ALLOY_SOURCE.get()).m_41777_();
+				ItemStack _stktoadd = new ItemStack(CommandCraftModItems.END_STONE_ALLOY_SOURCE.get());
 				// These are nested draws: the inner one is 0 or 1, and the outer one runs from 0
 				// up to the inner. With uniform draws the count is 1 with chance 1/2 × 1/2 = 1/4
 				// and 0 otherwise. The input block is taken either way.

@@ -19,7 +19,7 @@ public class SwordofCommandDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == CommandCraftModItems.SWORDOF_COMMAND.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(CommandCraftModItems.SWORDOF_COMMAND_CLEAR_MODE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CommandCraftModItems.SWORDOF_COMMAND_CLEAR_MODE.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -36,7 +36,7 @@ public class SwordofCommandDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == CommandCraftModItems.SWORDOF_COMMAND.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(CommandCraftModItems.SWORDOF_COMMAND_CLEAR_MODE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CommandCraftModItems.SWORDOF_COMMAND_CLEAR_MODE.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
