@@ -1,6 +1,5 @@
 package com.dalderix.command_craft.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
 import com.dalderix.command_craft.init.CommandCraftModBlocks;
 
 import java.util.Map;
@@ -31,14 +30,11 @@ public class ERRORBlockTopDangKeGengXinShiProcedure {
 			BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 			// Starts from ERROR_BLOCK's default state. A property of the replaced block overrides
 			// a default only where the names match.
-			BlockState _originalState = (CommandCraftModBlocks.ERROR_BLOCK.get()).m_49966_();
-			BlockState _updatedState = _originalState;
-			for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = world.m_8055_(_bp).m_61148_().entrySet()
-					.iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
+			BlockState _updatedState = CommandCraftModBlocks.ERROR_BLOCK.get().m_49966_();
+			for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_bp).m_61148_().entrySet()) {
 				// Looks up a property by name on the error block's own definition. This is null
 				// when it has no property of that name, and that entry is skipped.
-				Property _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
+				Property _property = _updatedState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _updatedState.m_61143_(_property) != null) {
 					// A property with the same name but a different value type or value range
 					// throws here. The exception is swallowed and the default value is kept.
@@ -60,12 +56,9 @@ public class ERRORBlockTopDangKeGengXinShiProcedure {
 						|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50627_
 						|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50752_)) {
 			BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
-			BlockState _originalState = (CommandCraftModBlocks.ERROR_BLOCK.get()).m_49966_();
-			BlockState _updatedState = _originalState;
-			for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = world.m_8055_(_bp).m_61148_().entrySet()
-					.iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-				Property _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
+			BlockState _updatedState = CommandCraftModBlocks.ERROR_BLOCK.get().m_49966_();
+			for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_bp).m_61148_().entrySet()) {
+				Property _property = _updatedState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _updatedState.m_61143_(_property) != null) {
 					try {
 						_updatedState = _updatedState.m_61124_(_property, (Comparable) entry.getValue());
@@ -82,12 +75,9 @@ public class ERRORBlockTopDangKeGengXinShiProcedure {
 						|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50627_
 						|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
-			BlockState _originalState = (CommandCraftModBlocks.ERROR_BLOCK.get()).m_49966_();
-			BlockState _updatedState = _originalState;
-			for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = world.m_8055_(_bp).m_61148_().entrySet()
-					.iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-				Property _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
+			BlockState _updatedState = CommandCraftModBlocks.ERROR_BLOCK.get().m_49966_();
+			for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_bp).m_61148_().entrySet()) {
+				Property _property = _updatedState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _updatedState.m_61143_(_property) != null) {
 					try {
 						_updatedState = _updatedState.m_61124_(_property, (Comparable) entry.getValue());
@@ -104,12 +94,9 @@ public class ERRORBlockTopDangKeGengXinShiProcedure {
 						|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50627_
 						|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50752_)) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
-			BlockState _originalState = (CommandCraftModBlocks.ERROR_BLOCK.get()).m_49966_();
-			BlockState _updatedState = _originalState;
-			for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = world.m_8055_(_bp).m_61148_().entrySet()
-					.iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-				Property _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
+			BlockState _updatedState = CommandCraftModBlocks.ERROR_BLOCK.get().m_49966_();
+			for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_bp).m_61148_().entrySet()) {
+				Property _property = _updatedState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _updatedState.m_61143_(_property) != null) {
 					try {
 						_updatedState = _updatedState.m_61124_(_property, (Comparable) entry.getValue());
@@ -128,12 +115,9 @@ public class ERRORBlockTopDangKeGengXinShiProcedure {
 						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50627_
 						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50752_)) {
 			BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-			BlockState _originalState = (CommandCraftModBlocks.ERROR_BLOCK.get()).m_49966_();
-			BlockState _updatedState = _originalState;
-			for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = world.m_8055_(_bp).m_61148_().entrySet()
-					.iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-				Property _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
+			BlockState _updatedState = CommandCraftModBlocks.ERROR_BLOCK.get().m_49966_();
+			for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_bp).m_61148_().entrySet()) {
+				Property _property = _updatedState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _updatedState.m_61143_(_property) != null) {
 					try {
 						_updatedState = _updatedState.m_61124_(_property, (Comparable) entry.getValue());
@@ -151,12 +135,9 @@ public class ERRORBlockTopDangKeGengXinShiProcedure {
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50627_
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50752_)) {
 			BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-			BlockState _originalState = (CommandCraftModBlocks.ERROR_BLOCK.get()).m_49966_();
-			BlockState _updatedState = _originalState;
-			for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = world.m_8055_(_bp).m_61148_().entrySet()
-					.iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-				Property _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
+			BlockState _updatedState = CommandCraftModBlocks.ERROR_BLOCK.get().m_49966_();
+			for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_bp).m_61148_().entrySet()) {
+				Property _property = _updatedState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _updatedState.m_61143_(_property) != null) {
 					try {
 						_updatedState = _updatedState.m_61124_(_property, (Comparable) entry.getValue());
@@ -172,12 +153,9 @@ public class ERRORBlockTopDangKeGengXinShiProcedure {
 			// same call therefore already triggers this conversion. Properties are copied from
 			// this block's own current state.
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _originalState = (CommandCraftModBlocks.ERROR_BLOCK.get()).m_49966_();
-			BlockState _updatedState = _originalState;
-			for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = world.m_8055_(_bp).m_61148_().entrySet()
-					.iterator(); iterator.hasNext();) {
-				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-				Property _property = (_originalState.m_60734_().m_49965_()).m_61081_(entry.getKey().m_61708_());
+			BlockState _updatedState = CommandCraftModBlocks.ERROR_BLOCK.get().m_49966_();
+			for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_bp).m_61148_().entrySet()) {
+				Property _property = _updatedState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _updatedState.m_61143_(_property) != null) {
 					try {
 						_updatedState = _updatedState.m_61124_(_property, (Comparable) entry.getValue());
